@@ -1,0 +1,9 @@
+package com.soltezo.drawingquizjigsaw;
+
+public interface OnRearrangeListener {
+	
+	/**
+	 * Called when a tile moves from oldIndex to newIndex.
+	 */
+	public abstract void onRearrange(int oldIndex, int newIndex);
+}
