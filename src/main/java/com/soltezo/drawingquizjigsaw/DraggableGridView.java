@@ -32,10 +32,12 @@ public class DraggableGridView extends ViewGroup {
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-		for (int i = 0; i < getChildCount(); i++) {
-			getChildAt(i).measure(
-					MeasureSpec.makeMeasureSpec(getMeasuredWidth() / cols, MeasureSpec.EXACTLY),
-					MeasureSpec.makeMeasureSpec(getMeasuredHeight() / rows(), MeasureSpec.EXACTLY));
+		if (getChildCount() > 0) {
+			int cellWidth = MeasureSpec.makeMeasureSpec(getMeasuredWidth() / cols, MeasureSpec.EXACTLY);
+			int cellHeight = MeasureSpec.makeMeasureSpec(getMeasuredHeight() / rows(), MeasureSpec.EXACTLY);
+			for (int i = 0; i < getChildCount(); i++) {
+				getChildAt(i).measure(cellWidth, cellHeight);
+			}
 		}
 	}
 
