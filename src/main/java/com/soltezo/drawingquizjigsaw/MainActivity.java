@@ -24,10 +24,10 @@ public class MainActivity extends Activity implements OnRearrangeListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gamescreen);
-		question = (TextView) findViewById(R.id.question);
-		grid = (DraggableGridView) findViewById(R.id.grid);
+		question = findViewById(R.id.question);
+		grid = findViewById(R.id.grid);
 		grid.setOnRearrangeListener(this);
-		hint = (Button) findViewById(R.id.hint);
+		hint = findViewById(R.id.hint);
 		hint.setText("Hint (" + Appdata.hints + ")");
 		hint.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -57,7 +57,7 @@ public class MainActivity extends Activity implements OnRearrangeListener {
 		};
 		int[] answerIds = { R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4 };
 		for (int i = 0; i < answers.length; i++) {
-			answers[i] = (Button) findViewById(answerIds[i]);
+			answers[i] = findViewById(answerIds[i]);
 			answers[i].setOnClickListener(answerListener);
 		}
 		loadLevel();

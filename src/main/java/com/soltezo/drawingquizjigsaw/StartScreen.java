@@ -16,7 +16,7 @@ public class StartScreen extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.firstscreen);
-		Button play = (Button) findViewById(R.id.button1);
+		Button play = findViewById(R.id.button1);
 		// Opens the game screen; a new MainActivity is started on every tap.
 		play.setOnClickListener(new View.OnClickListener() {
 
@@ -26,7 +26,7 @@ public class StartScreen extends Activity {
 
 			}
 		});
-		Button moreGames = (Button) findViewById(R.id.button2);
+		Button moreGames = findViewById(R.id.button2);
 		moreGames.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				launchMarket();
