@@ -33,8 +33,7 @@ public class StartScreen extends Activity {
 
 			}
 		});
-		Animation scale;
-		scale = AnimationUtils.loadAnimation(this, R.anim.playbuttonscale);
+		Animation scale = AnimationUtils.loadAnimation(this, R.anim.playbuttonscale);
 		play.startAnimation(scale);
 }
 
