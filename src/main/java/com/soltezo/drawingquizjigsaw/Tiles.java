@@ -27,9 +27,8 @@ public class Tiles extends ImageView {
 	public Tiles(Context context, int i) {
 		super(context);
 		this.context = context;
-		index = i;
 		// Stores the position as 1-based, so the tile built with i = 0 shows "1".
-		index = index + 1;
+		index = i + 1;
 	}
 
 	/**
