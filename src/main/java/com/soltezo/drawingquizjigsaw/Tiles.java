@@ -37,7 +37,7 @@ public class Tiles extends ImageView {
 	 */
 	public void showHint() {
 		Bitmap bitmap = ((BitmapDrawable) this.getDrawable()).getBitmap();
-		createBitMap(bitmap);
+		drawHint(bitmap);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class Tiles extends ImageView {
 		return bmOverlay;
 	}
 
-	private void createBitMap(Bitmap myBitmap) {
+	private void drawHint(Bitmap myBitmap) {
 
 		Canvas canvas = new Canvas(myBitmap);
 
