@@ -5,5 +5,5 @@ public interface OnRearrangeListener {
 	/**
 	 * Called when a tile moves from oldIndex to newIndex.
 	 */
-	public abstract void onRearrange(int oldIndex, int newIndex);
+	void onRearrange(int oldIndex, int newIndex);
 }
